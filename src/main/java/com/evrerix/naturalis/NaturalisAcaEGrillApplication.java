@@ -43,7 +43,7 @@ public final class NaturalisAcaEGrillApplication extends TiApplication
 			v8Runtime.addExternalModule("facebook", 
 			(Class)Class.forName("facebook.FacebookBootstrap"));
 		} catch (Throwable th) {
-			Log.e(TAG, "Failed to add external module: "+("facebook.FacebookBootstrap"));
+			Log.e(TAG, "Failed to add external module: facebook.FacebookBootstrap");
 			// Any failure is fatal to startup, including a missing class or a linkage error. A
 			// RuntimeException is rethrown as is and anything else is wrapped, so the app never
 			// runs with a module silently absent.
@@ -53,49 +53,49 @@ public final class NaturalisAcaEGrillApplication extends TiApplication
 			v8Runtime.addExternalModule("ti.animation", 
 			(Class)Class.forName("ti.animation.TiAnimationBootstrap"));
 		} catch (Throwable th) {
-			Log.e(TAG, "Failed to add external module: "+("ti.animation.TiAnimationBootstrap"));
+			Log.e(TAG, "Failed to add external module: ti.animation.TiAnimationBootstrap");
 			throw th instanceof RuntimeException ? (RuntimeException) th : new RuntimeException(th);
 		}
 		try {
 			v8Runtime.addExternalModule("com.williamrijksen.onesignal", 
 			(Class)Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
 		} catch (Throwable th) {
-			Log.e(TAG, "Failed to add external module: "+("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
+			Log.e(TAG, "Failed to add external module: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
 			throw th instanceof RuntimeException ? (RuntimeException) th : new RuntimeException(th);
 		}
 		try {
 			v8Runtime.addExternalModule("av.imageview", 
 			(Class)Class.forName("av.imageview.ImageviewAndroidBootstrap"));
 		} catch (Throwable th) {
-			Log.e(TAG, "Failed to add external module: "+("av.imageview.ImageviewAndroidBootstrap"));
+			Log.e(TAG, "Failed to add external module: av.imageview.ImageviewAndroidBootstrap");
 			throw th instanceof RuntimeException ? (RuntimeException) th : new RuntimeException(th);
 		}
 		try {
 			v8Runtime.addExternalModule("ti.barcode", 
 			(Class)Class.forName("ti.barcode.BarcodeBootstrap"));
 		} catch (Throwable th) {
-			Log.e(TAG, "Failed to add external module: "+("ti.barcode.BarcodeBootstrap"));
+			Log.e(TAG, "Failed to add external module: ti.barcode.BarcodeBootstrap");
 			throw th instanceof RuntimeException ? (RuntimeException) th : new RuntimeException(th);
 		}
 		try {
 			v8Runtime.addExternalModule("ti.playservices", 
 			(Class)Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable th) {
-			Log.e(TAG, "Failed to add external module: "+("ti.playservices.PlayServicesBootstrap"));
+			Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
 			throw th instanceof RuntimeException ? (RuntimeException) th : new RuntimeException(th);
 		}
 		try {
 			v8Runtime.addExternalModule("firebase.core", 
 			(Class)Class.forName("firebase.core.TitaniumFirebaseCoreBootstrap"));
 		} catch (Throwable th) {
-			Log.e(TAG, "Failed to add external module: "+("firebase.core.TitaniumFirebaseCoreBootstrap"));
+			Log.e(TAG, "Failed to add external module: firebase.core.TitaniumFirebaseCoreBootstrap");
 			throw th instanceof RuntimeException ? (RuntimeException) th : new RuntimeException(th);
 		}
 		try {
 			v8Runtime.addExternalModule("firebase.analytics", 
 			(Class)Class.forName("firebase.analytics.TitaniumFirebaseAnalyticsBootstrap"));
 		} catch (Throwable th) {
-			Log.e(TAG, "Failed to add external module: "+("firebase.analytics.TitaniumFirebaseAnalyticsBootstrap"));
+			Log.e(TAG, "Failed to add external module: firebase.analytics.TitaniumFirebaseAnalyticsBootstrap");
 			throw th instanceof RuntimeException ? (RuntimeException) th : new RuntimeException(th);
 		}
 		// The runtime is initialised only once all eight bootstraps are registered. postOnCreate()
@@ -113,7 +113,7 @@ public final class NaturalisAcaEGrillApplication extends TiApplication
 			m.invoke(null, this);
 		} catch (Throwable t) {
 			Throwable th = t;
-			Log.e(TAG, "Error invoking: " + ("facebook.TiFacebookModule" + "." + "onAppCreate" + "()"));
+			Log.e(TAG, "Error invoking: facebook.TiFacebookModule.onAppCreate()");
 			// The hook's own exception is surfaced instead of the reflection wrapper. A checked
 			// cause is still wrapped in a RuntimeException.
 			if (th instanceof InvocationTargetException && th.getCause() != null) {
@@ -131,7 +131,7 @@ public final class NaturalisAcaEGrillApplication extends TiApplication
 			m.invoke(null, this);
 		} catch (Throwable t) {
 			Throwable th = t;
-			Log.e(TAG, "Error invoking: " + ("ti.animation.TiAnimationModule" + "." + "onAppCreate" + "()"));
+			Log.e(TAG, "Error invoking: ti.animation.TiAnimationModule.onAppCreate()");
 			if (th instanceof InvocationTargetException && th.getCause() != null) {
 				th = th.getCause();
 			}
@@ -145,7 +145,7 @@ public final class NaturalisAcaEGrillApplication extends TiApplication
 			m.invoke(null, this);
 		} catch (Throwable t) {
 			Throwable th = t;
-			Log.e(TAG, "Error invoking: " + ("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()"));
+			Log.e(TAG, "Error invoking: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule.onAppCreate()");
 			if (th instanceof InvocationTargetException && th.getCause() != null) {
 				th = th.getCause();
 			}
@@ -159,7 +159,7 @@ public final class NaturalisAcaEGrillApplication extends TiApplication
 			m.invoke(null, this);
 		} catch (Throwable t) {
 			Throwable th = t;
-			Log.e(TAG, "Error invoking: " + ("av.imageview.ImageViewModule" + "." + "onAppCreate" + "()"));
+			Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
 			if (th instanceof InvocationTargetException && th.getCause() != null) {
 				th = th.getCause();
 			}
