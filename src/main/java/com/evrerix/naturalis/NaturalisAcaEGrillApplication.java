@@ -111,8 +111,7 @@ public final class NaturalisAcaEGrillApplication extends TiApplication
 			Method m = module.getMethod("onAppCreate", TiApplication.class);
 			// The receiver is null because the hook is static.
 			m.invoke(null, this);
-		} catch (Throwable t) {
-			Throwable th = t;
+		} catch (Throwable th) {
 			Log.e(TAG, "Error invoking: facebook.TiFacebookModule.onAppCreate()");
 			// The hook's own exception is surfaced instead of the reflection wrapper. A checked
 			// cause is still wrapped in a RuntimeException.
@@ -129,8 +128,7 @@ public final class NaturalisAcaEGrillApplication extends TiApplication
 			Class<?> module = Class.forName("ti.animation.TiAnimationModule");
 			Method m = module.getMethod("onAppCreate", TiApplication.class);
 			m.invoke(null, this);
-		} catch (Throwable t) {
-			Throwable th = t;
+		} catch (Throwable th) {
 			Log.e(TAG, "Error invoking: ti.animation.TiAnimationModule.onAppCreate()");
 			if (th instanceof InvocationTargetException && th.getCause() != null) {
 				th = th.getCause();
@@ -143,8 +141,7 @@ public final class NaturalisAcaEGrillApplication extends TiApplication
 			Class<?> module = Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule");
 			Method m = module.getMethod("onAppCreate", TiApplication.class);
 			m.invoke(null, this);
-		} catch (Throwable t) {
-			Throwable th = t;
+		} catch (Throwable th) {
 			Log.e(TAG, "Error invoking: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule.onAppCreate()");
 			if (th instanceof InvocationTargetException && th.getCause() != null) {
 				th = th.getCause();
@@ -157,8 +154,7 @@ public final class NaturalisAcaEGrillApplication extends TiApplication
 			Class<?> module = Class.forName("av.imageview.ImageViewModule");
 			Method m = module.getMethod("onAppCreate", TiApplication.class);
 			m.invoke(null, this);
-		} catch (Throwable t) {
-			Throwable th = t;
+		} catch (Throwable th) {
 			Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
 			if (th instanceof InvocationTargetException && th.getCause() != null) {
 				th = th.getCause();
